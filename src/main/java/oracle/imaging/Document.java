@@ -1,0 +1,8 @@
+package oracle.imaging;
+
+/**
+ * An Imaging document.
+ */
+public class Document
+{
+}

@@ -1,0 +1,11 @@
+package oracle.imaging;
+
+import javax.jws.WebService;
+
+/**
+ * The LifecycleService; see {@link ServicesFactory#getLifecycleService()}.
+ */
+@WebService
+public interface LifecycleService
+{
+}
