@@ -17,6 +17,7 @@ import javax.xml.namespace.QName;
 import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Service;
 import javax.xml.ws.WebServiceFeature;
+import javax.xml.ws.handler.Handler;
 import javax.xml.ws.handler.MessageContext;
 import javax.xml.ws.soap.MTOMFeature;
 import javax.xml.ws.soap.SOAPFaultException;
@@ -64,6 +65,9 @@ public class ProxyServicesFactory extends ServicesFactory
 	 * SecurityPolicyFeature.
 	 */
 	private String clientPolicy;
+
+	// The login locale, sent in the i18n header of every request.
+	private Locale locale;
 	
 	public ProxyServicesFactory(String url)
 	{
@@ -75,6 +79,7 @@ public class ProxyServicesFactory extends ServicesFactory
 	 * services HTTP session authentication to work properly.. Specifically, put 
 	 * the HTTPSession cookies that were set on a login into the request so that 
 	 * they will be sent back to server and the same session will be re-mapped.
+	 * Also add the i18n header handler, which sends the login locale with each request.
 	 * 
 	 * @param bindingProvider The BindingProvider of the service proxy
 	 */
@@ -84,6 +89,9 @@ public class ProxyServicesFactory extends ServicesFactory
 		// Stores this factory's header map itself, not a copy, so the Cookie entry added during
 		// login is the one every proxy sends.
 		requestContext.put (MessageContext.HTTP_REQUEST_HEADERS, httpHeaders);
+		List<Handler> handlerChain = bindingProvider.getBinding().getHandlerChain();
+		handlerChain.add(new I18lHeaderHandler(locale));
+		bindingProvider.getBinding().setHandlerChain(handlerChain);
 	}
 
 	/**
@@ -209,6 +217,7 @@ public class ProxyServicesFactory extends ServicesFactory
 	protected void authenticate(UserToken credentials, Locale locale) 
 		throws ImagingException
 	{
+		this.locale = locale;
 		try 
 		{
 			SecurityPolicyFeature[] securityFeature = null;
