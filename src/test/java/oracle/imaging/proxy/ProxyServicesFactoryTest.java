@@ -4,7 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
@@ -19,6 +21,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import oracle.imaging.Application;
 import oracle.imaging.ApplicationService;
+import oracle.imaging.BaseId;
 import oracle.imaging.ImagingException;
 import oracle.imaging.NameId;
 import oracle.imaging.SecurityMember;
@@ -102,7 +105,10 @@ class ProxyServicesFactoryTest
         NameId zeta = service.createApplication(application("Zeta Proxy"));
         NameId alpha = service.createApplication(application("Alpha Proxy"));
         List<NameId> listed = service.listApplications(null);
-        assertEquals(listed.indexOf(alpha) + 1, listed.indexOf(zeta));
+        assertTrue(listed.indexOf(alpha) >= 0 && listed.indexOf(alpha) < listed.indexOf(zeta));
+        List<NameId> byName = new ArrayList<NameId>(listed);
+        byName.sort(BaseId.NAME_COMPARATOR);
+        assertEquals(byName, listed);
         assertEquals("Alpha Proxy", service.getApplication(new NameId(alpha.getId(), null), null).getName());
         assertEquals(2, service.getApplications(Arrays.asList(alpha, zeta), null).size());
 
