@@ -11,6 +11,8 @@ public class MessageTranslation
 {
     /**
      * Returns the text of a key in the given locale, with {n} placeholders filled in from args.
+     * A text is a MessageFormat pattern only when it is given arguments (the bundles double the
+     * apostrophes of such texts alone), so a text called without arguments is returned as it is.
      *
      * @param bundleName base name of the resource bundle family.
      * @param key message key, for example an exception code.
@@ -21,7 +23,11 @@ public class MessageTranslation
     public static String getTranslatedMessage(String bundleName, String key, Locale locale,
                                               Object... args)
     {
-        ResourceBundle bundle = ResourceBundle.getBundle(bundleName, locale);
-        return new MessageFormat(bundle.getString(key), locale).format(args);
+        String text = ResourceBundle.getBundle(bundleName, locale).getString(key);
+        if(args == null || args.length == 0)
+        {
+            return text;
+        }
+        return new MessageFormat(text, locale).format(args);
     }
 }

@@ -19,6 +19,15 @@ class ExceptionsTest
     }
 
     @Test
+    void apostrophesAreQuotedOnlyInTextsGivenArguments()
+    {
+        assertEquals("Une erreur de r\u00e9f\u00e9rentiel s'est produite.",
+            new ImagingException(Locale.FRENCH, "TCM-00787").getMessage());
+        assertEquals("L'erreur suivante est signal\u00e9e par le r\u00e9f\u00e9rentiel : disque plein",
+            new ImagingException(Locale.FRENCH, "TCM-00788", "disque plein").getMessage());
+    }
+
+    @Test
     void validationExceptionJoinsPlainAndLocalizedMessages()
     {
         String newLine = System.getProperty("line.separator");
