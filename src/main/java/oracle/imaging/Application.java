@@ -7,23 +7,13 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * The model object of an Imaging application: its id and its name.
+ * The model object of an Imaging application: its id and its name, held as in {@link NameId}.
  */
 @XmlType(name = "Application")
 @XmlAccessorType(XmlAccessType.FIELD)
-public class Application extends BaseId implements Serializable
+public class Application extends NameId
 {
    private static final long serialVersionUID = 1L;
-
-   /**
-    * Unique ID of the application.
-    */
-   private long id;
-
-   /**
-    * Unique name of the application.
-    */
-   private String name;
 
    /**
     * The sections of an application that a call reads or modifies.
@@ -40,29 +30,5 @@ public class Application extends BaseId implements Serializable
    @XmlType(name = "ApplicationAbility")
    public enum Ability
    {
-   }
-
-   @Override
-   public void setId(long ridId)
-   {
-     this.id = ridId;
-   }
-
-   @Override
-   public long getId()
-   {
-     return id;
-   }
-
-   @Override
-   public void setName(String name)
-   {
-     this.name = nameTrimOrNull(name);
-   }
-
-   @Override
-   public String getName()
-   {
-     return name;
    }
 }
