@@ -171,7 +171,7 @@ public class AuditEvent implements Serializable {
    * Generated primary key
    */
   @Id
-  @GeneratedValue(generator = "SEQ_AUDIT", strategy = GenerationType.SEQUENCE)
+  @GeneratedValue(generator = "SEQ_AUDIT", strategy = GenerationType.TABLE)
   @TableGenerator(name = "SEQ_AUDIT", table = "IPM_SEQUENCE", allocationSize = 1)
   @XmlTransient
   private long auditId; //sequence number
