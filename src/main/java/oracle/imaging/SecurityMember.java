@@ -76,11 +76,20 @@ public class SecurityMember implements Serializable, Comparable<SecurityMember>
         int result = 1;
 
         result =
-                PRIME * result + ( ( name == null ) ? 0 : name.hashCode() );
+                PRIME * result + ( ( name == null ) ? 0 : ignoreCaseHash( name ) );
         result =
                 PRIME * result + ( ( type == null ) ? 0 : type.hashCode() );
 
         return result;
+    }
+
+    private static int ignoreCaseHash( String s )
+    {
+        int h = 0;
+        for( int i = 0; i < s.length(); i++ ) {
+            h = 31 * h + Character.toLowerCase( Character.toUpperCase( s.charAt( i ) ) );
+        }
+        return h;
     }
 
     @XmlType( name = "SecurityMemberType" )
