@@ -23,17 +23,18 @@ public class TicketParameter implements Serializable
      * The id is assigned on persist by the named generator, with an allocation size of one.
      */
     @Id
-    @GeneratedValue(generator = "SEQ_TICKET_PARAM",strategy= GenerationType.SEQUENCE)
+    @GeneratedValue(generator = "SEQ_TICKET_PARAM",strategy= GenerationType.TABLE)
     @TableGenerator(name = "SEQ_TICKET_PARAM",
             table = "IPM_SEQUENCE",
             allocationSize = 1)
     private int id;
 
     /**
-     * optional=false means a source ticket must be set before persisting. CascadeType.ALL includes
-     * REMOVE, so removing a parameter through the entity manager also removes its ticket.
+     * optional=false means a source ticket must be set before persisting. REMOVE is not cascaded,
+     * so removing a parameter through the entity manager leaves its ticket in place.
      */
-    @ManyToOne(optional=false, cascade=CascadeType.ALL)
+    @ManyToOne(optional=false, cascade={CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH,
+        CascadeType.DETACH})
     @JoinColumn(name="PARAM_TICKET_ID", referencedColumnName="TICKET_ID")
     private Ticket sourceTicket;
 
