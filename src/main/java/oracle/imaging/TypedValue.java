@@ -307,6 +307,9 @@ public class TypedValue implements Serializable, Comparable<TypedValue> {
             // Trimmed so surrounding whitespace is neither stored nor counted against the column
             // length.
             newValue = object.toString().trim();
+            if (newType == FieldType.TEXT) {
+                object = newValue;
+            }
         }
 
         // Verify new string value fits within the database column size
@@ -519,14 +522,23 @@ public class TypedValue implements Serializable, Comparable<TypedValue> {
             
             if (type == FieldType.TEXT) {
                 // TEXT compares case-insensitively, so "abc" and "ABC" compare as 0.
-                result = value.compareToIgnoreCase(o.value);
+                if ((value == null) || (o.value == null)) {
+                    // A null value sorts before a non-null one.
+                    result = (value == o.value) ? 0 : ((value == null) ? -1 : 1);
+                }
+                else {
+                    result = value.compareToIgnoreCase(o.value);
+                }
             }
             else {
                 Comparable v = getComparableValue();
-                if (v != null) {
-                    Comparable ov = o.getComparableValue();
-                    // When this typed value is null the result stays 0.
+                Comparable ov = o.getComparableValue();
+                if ((v != null) && (ov != null)) {
                     result = v.compareTo(ov);
+                }
+                else if (v != ov) {
+                    // A null typed value sorts before a non-null one.
+                    result = (v == null) ? -1 : 1;
                 }
             }
         }
@@ -557,8 +569,22 @@ public class TypedValue implements Serializable, Comparable<TypedValue> {
         // Built from the stored string, not the typed value. With a null type and a null value the
         // result is 37 * 37 = 1369.
         result = PRIME * result + ((type == null) ? 0 : type.hashCode());
-        result = PRIME * result + ((value == null) ? 0 : value.hashCode());
+        result = PRIME * result + ((value == null) ? 0
+            : ((type == FieldType.TEXT) ? textHashCode(value) : value.hashCode()));
         
         return result;
+    }
+
+    /**
+     * Hash code of a TEXT value that ignores letter case, matching compareTo
+     * @param text
+     * @return
+     */
+    private static int textHashCode(String text) {
+        int h = 0;
+        for (int i = 0; i < text.length(); i++) {
+            h = 31 * h + Character.toLowerCase(Character.toUpperCase(text.charAt(i)));
+        }
+        return h;
     }
 }
