@@ -106,14 +106,16 @@ public enum WorkflowFunction {
      */
     public String getLabel(Locale locale) {
         // check the bundle
-        if ((bundle == null) || (!bundle.getLocale().equals(locale))) {
+        ResourceBundle current = bundle;
+        if ((current == null) || (!current.getLocale().equals(locale))) {
             // create the bundles
-            bundle = ResourceBundle.getBundle(BUNDLE_NAME, locale);
+            current = ResourceBundle.getBundle(BUNDLE_NAME, locale);
+            bundle = current;
         }
         // check the bundle
-        if (bundle != null) {
+        if (current != null) {
             try {
-                return bundle.getString(labelKey);
+                return current.getString(labelKey);
             } catch (MissingResourceException e) {
                 // no operation
                 noop();
