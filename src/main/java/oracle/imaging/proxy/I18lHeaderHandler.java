@@ -11,6 +11,7 @@ import javax.xml.soap.SOAPEnvelope;
 import javax.xml.soap.SOAPException;
 import javax.xml.soap.SOAPHeader;
 import javax.xml.soap.SOAPMessage;
+import javax.xml.ws.WebServiceException;
 import javax.xml.ws.handler.MessageContext;
 import javax.xml.ws.handler.soap.SOAPHandler;
 import javax.xml.ws.handler.soap.SOAPMessageContext;
@@ -58,9 +59,9 @@ public class I18lHeaderHandler implements SOAPHandler
 			}
 			catch (SOAPException e)
 			{
-				// Returning false stops normal handler processing for this message rather than
+				// Throwing stops processing of this message with the cause rather than
 				// sending it without the header.
-				return false;
+				throw new WebServiceException(e);
 			}
 		}
 		return true;
