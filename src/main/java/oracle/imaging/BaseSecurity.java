@@ -30,7 +30,7 @@ public abstract class BaseSecurity implements Comparable<BaseSecurity>, Serializ
    * Unique ID used as the primary key.
    */
   @Id
-  @GeneratedValue(generator = "SEQ_SECURITY", strategy = GenerationType.SEQUENCE)
+  @GeneratedValue(generator = "SEQ_SECURITY", strategy = GenerationType.TABLE)
   @TableGenerator(name = "SEQ_SECURITY", table = "IPM_SEQUENCE", allocationSize = 1)
   @XmlTransient
   protected long rid;

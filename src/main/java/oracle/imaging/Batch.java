@@ -44,7 +44,7 @@ public class Batch {
    * The unique sequential identifier.
    */
   @Id
-  @GeneratedValue(generator = "SEQ_BATCH", strategy = GenerationType.SEQUENCE)
+  @GeneratedValue(generator = "SEQ_BATCH", strategy = GenerationType.TABLE)
   @TableGenerator(name = "SEQ_BATCH", table = "IPM_SEQUENCE", allocationSize = 1)
   @XmlElement(name = "batchId", nillable = false)
   private long batchId;
