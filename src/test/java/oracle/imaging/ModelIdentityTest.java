@@ -62,6 +62,7 @@ class ModelIdentityTest
     {
         SecurityMember alice = new SecurityMember("alice", SecurityMember.Type.USER);
         assertEquals(alice, new SecurityMember("ALICE", SecurityMember.Type.USER));
+        assertEquals(alice.hashCode(), new SecurityMember("ALICE", SecurityMember.Type.USER).hashCode());
         assertNotEquals(alice, new SecurityMember("alice", SecurityMember.Type.GROUP));
         assertTrue(alice.compareTo(new SecurityMember("Alice", SecurityMember.Type.GROUP)) < 0);
         assertTrue(alice.compareTo(new SecurityMember("bob", SecurityMember.Type.USER)) < 0);

@@ -1,7 +1,9 @@
 package oracle.imaging;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.math.BigDecimal;
 import java.sql.Timestamp;
@@ -18,6 +20,7 @@ class TypedValueTest
     {
         assertEquals(FieldType.TEXT, new TypedValue(" abc ").getType());
         assertEquals("abc", new TypedValue(" abc ").getStringValue());
+        assertEquals("abc", new TypedValue(" abc ").getValue());
         assertEquals(42, new TypedValue(42L).getValue());
         assertEquals(FieldType.NUMBER, new TypedValue(7).getType());
         assertEquals(new BigDecimal("0.1"), new TypedValue(0.1f).getValue());
@@ -28,6 +31,21 @@ class TypedValueTest
         assertEquals(FieldType.DATETIME, new TypedValue(new Timestamp(0)).getType());
         assertThrows(IllegalArgumentException.class, () -> new TypedValue(FieldType.NUMBER, "abc"));
         assertThrows(IllegalArgumentException.class, () -> new TypedValue(new Object()));
+    }
+
+    @Test
+    void equalValuesHashAlikeAndNullValuesSortFirst()
+    {
+        assertEquals(new TypedValue("abc"), new TypedValue("ABC"));
+        assertEquals(new TypedValue("abc").hashCode(), new TypedValue("ABC").hashCode());
+
+        TypedValue noText = new TypedValue(FieldType.TEXT, null);
+        assertTrue(noText.compareTo(new TypedValue("a")) < 0);
+        assertTrue(new TypedValue("a").compareTo(noText) > 0);
+        assertEquals(noText, new TypedValue(FieldType.TEXT, null));
+        TypedValue noNumber = new TypedValue(FieldType.NUMBER, null);
+        assertTrue(noNumber.compareTo(new TypedValue(5)) < 0);
+        assertNotEquals(new TypedValue(5), noNumber);
     }
 
     @Test
