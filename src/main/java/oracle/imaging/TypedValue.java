@@ -254,7 +254,7 @@ public class TypedValue implements Serializable, Comparable<TypedValue> {
             // 3000000000L is refused, while 42L becomes Integer 42.
             if ( (longValue < Integer.MIN_VALUE) || (longValue > Integer.MAX_VALUE) )  {
                 throw new IllegalArgumentException(MessageTranslation.getTranslatedMessage(
-                        ExceptionMessages.class.getName(), "TCM-70018", 
+                        ExceptionMessages.class.getName(), ImagingExceptionCode.NUMERIC_VALUE_OUT_OF_RANGE, 
                        Locale.getDefault(), longValue.toString()));
             }
             object = ((Long)object).intValue();
@@ -384,7 +384,7 @@ public class TypedValue implements Serializable, Comparable<TypedValue> {
                 // Translate and throw
                 throw new IllegalArgumentException(
                     MessageTranslation.getTranslatedMessage(ExceptionMessages.class.getName(),
-                        "TCM-00030", Locale.getDefault(), date));
+                        ImagingExceptionCode.INVALID_DATE, Locale.getDefault(), date));
             }
         }
     }
@@ -408,7 +408,7 @@ public class TypedValue implements Serializable, Comparable<TypedValue> {
                 // Translate and throw
                 throw new IllegalArgumentException(
                     MessageTranslation.getTranslatedMessage(ExceptionMessages.class.getName(),
-                        "TCM-00030", Locale.getDefault(), date));
+                        ImagingExceptionCode.INVALID_DATE, Locale.getDefault(), date));
             }
         }        
     }

@@ -28,6 +28,7 @@ import oracle.imaging.ConnectionService;
 import oracle.imaging.DocumentContentService;
 import oracle.imaging.DocumentService;
 import oracle.imaging.ImagingException;
+import oracle.imaging.ImagingExceptionCode;
 import oracle.imaging.ImportExportService;
 import oracle.imaging.InputService;
 import oracle.imaging.LifecycleService;
@@ -178,7 +179,7 @@ public class ProxyServicesFactory extends ServicesFactory
 		{
 			// deauthenticate clears the headers, so no proxy can be built after logout.
 			if(httpHeaders == null){
-				throw new ImagingException(Locale.getDefault(), "TCM-00009");
+				throw new ImagingException(Locale.getDefault(), ImagingExceptionCode.INVALID_SESSION_STATE);
 			}
 		
 			// For "SearchService" the suffix is "/SearchService?wsdl", appended directly to url,
@@ -312,7 +313,7 @@ public class ProxyServicesFactory extends ServicesFactory
 				|| e.getMessage().contains("Unauthorized"))
 		{
 			// Try to format it as something the user might need to see. 
-			throw new ImagingException(Locale.getDefault(), "TCM-00020");
+			throw new ImagingException(Locale.getDefault(), ImagingExceptionCode.AUTHENTICATION_FAILED);
 		}
 		else
 		{
@@ -325,7 +326,7 @@ public class ProxyServicesFactory extends ServicesFactory
 	{
 		if(httpHeaders == null)
 		{
-			throw new ImagingException(Locale.getDefault(), "TCM-00009");
+			throw new ImagingException(Locale.getDefault(), ImagingExceptionCode.INVALID_SESSION_STATE);
 		}
 		// Logout runs before the headers are cleared, so if it throws, the factory can still be
 		// used.
