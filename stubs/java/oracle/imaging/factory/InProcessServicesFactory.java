@@ -17,6 +17,7 @@ import oracle.imaging.ConnectionService;
 import oracle.imaging.DocumentContentService;
 import oracle.imaging.DocumentService;
 import oracle.imaging.ImagingException;
+import oracle.imaging.ImagingExceptionCode;
 import oracle.imaging.ImportExportService;
 import oracle.imaging.InputService;
 import oracle.imaging.LifecycleService;
@@ -52,7 +53,7 @@ public class InProcessServicesFactory extends ServicesFactory
         Object password = credentials.getSecurityParameters().get(BindingProvider.PASSWORD_PROPERTY);
         if(!server.getDirectory().checkPassword((String)name, (String)password))
         {
-            throw new ImagingException(locale, "TCM-00020");
+            throw new ImagingException(locale, ImagingExceptionCode.AUTHENTICATION_FAILED);
         }
         this.user = (String)name;
         this.locale = locale;

@@ -14,9 +14,11 @@ import oracle.imaging.Application;
 import oracle.imaging.ApplicationService;
 import oracle.imaging.BaseId;
 import oracle.imaging.ImagingException;
+import oracle.imaging.ImagingExceptionCode;
 import oracle.imaging.NameId;
 import oracle.imaging.ValidationError;
 import oracle.imaging.ValidationException;
+import oracle.imaging.ValidationExceptionCode;
 
 @WebService(serviceName = "ApplicationService", targetNamespace = ImagingServer.NAMESPACE,
             endpointInterface = "oracle.imaging.ApplicationService")
@@ -139,7 +141,7 @@ public class ApplicationEndpoint extends ServiceEndpoint implements ApplicationS
                 return application;
             }
         }
-        throw new ImagingException(locale(), "TCM-01025");
+        throw new ImagingException(locale(), ImagingExceptionCode.APPLICATION_NAMEID_NOT_VALID);
     }
 
     // A name must not be blank nor used by another application.
@@ -148,14 +150,16 @@ public class ApplicationEndpoint extends ServiceEndpoint implements ApplicationS
         String name = application.getName();
         if(name == null || name.isEmpty())
         {
-            throw new ValidationException(new ValidationError(locale(), "VM-07002"));
+            throw new ValidationException(new ValidationError(locale(),
+                ValidationExceptionCode.INVALID_DEFINITION_NAME_BLANK));
         }
         for(Application other : server.applications.values())
         {
             if(other.getId() != application.getId()
                 && BaseId.NAME_COMPARATOR.compare(other, application) == 0)
             {
-                throw new ValidationException(new ValidationError(locale(), "VM-07004", name));
+                throw new ValidationException(new ValidationError(locale(),
+                    ValidationExceptionCode.INVALID_DEFINITION_NAME_DUPLICATE, name));
             }
         }
     }

@@ -17,6 +17,7 @@ import oracle.imaging.SecurityService;
 import oracle.imaging.SystemSecurity;
 import oracle.imaging.ValidationError;
 import oracle.imaging.ValidationException;
+import oracle.imaging.ValidationExceptionCode;
 
 @WebService(serviceName = "SecurityService", targetNamespace = ImagingServer.NAMESPACE,
             endpointInterface = "oracle.imaging.SecurityService")
@@ -60,7 +61,9 @@ public class SecurityEndpoint extends ServiceEndpoint implements SecurityService
             SecurityMember member = new SecurityMember(item.getName(), item.getType());
             if(!server.directory.contains(member))
             {
-                String code = item.getType() == SecurityMember.Type.USER ? "VM-04006" : "VM-04007";
+                String code = item.getType() == SecurityMember.Type.USER
+                    ? ValidationExceptionCode.INVALID_SECURITY_UNABLE_TO_LOCATE_USER
+                    : ValidationExceptionCode.INVALID_SECURITY_UNABLE_TO_LOCATE_GROUP;
                 throw new ValidationException(new ValidationError(locale(), code, item.getName()));
             }
         }

@@ -14,6 +14,7 @@ import javax.xml.ws.WebServiceContext;
 import javax.xml.ws.handler.MessageContext;
 
 import oracle.imaging.ImagingException;
+import oracle.imaging.ImagingExceptionCode;
 
 public abstract class ServiceEndpoint
 {
@@ -90,7 +91,7 @@ public abstract class ServiceEndpoint
         String user = id == null ? null : server.sessions.get(id);
         if(user == null)
         {
-            throw new ImagingException(locale(), "TCM-00022");
+            throw new ImagingException(locale(), ImagingExceptionCode.USER_NOT_AUTHENTICATED);
         }
         return user;
     }
