@@ -217,7 +217,7 @@ public abstract class BaseId
      {
        // Names compare ignoring case, so "ABC" and "abc" give 0. A null name on either side throws
        // NullPointerException.
-       return ((BaseId) one).getName().compareToIgnoreCase(two.getName());
+       return one.getName().compareToIgnoreCase(two.getName());
      }
    } 
 }

@@ -365,10 +365,9 @@ public abstract class ServicesFactory
 
         try {
             spi = ctor.newInstance( ctorParams );
-            Class spiClass = ServicesFactory.class;
             // Guards against a name that resolves to a class outside this hierarchy.
-            if( spiClass.isInstance( spi ) ) {
-                return ( ServicesFactory )spiClass.cast( spi );
+            if( ServicesFactory.class.isInstance( spi ) ) {
+                return ServicesFactory.class.cast( spi );
             }
             else {
                 throw new RuntimeException( "Class constructed for [" +

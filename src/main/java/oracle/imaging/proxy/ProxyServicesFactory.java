@@ -358,9 +358,7 @@ public class ProxyServicesFactory extends ServicesFactory
 		// Arguments are a null directory, eager parsing and a memory threshold of 4,000,000 bytes
 		// for streamed attachments.
 		StreamingAttachmentFeature stf = new StreamingAttachmentFeature(null, true, 4000000L);
-		DocumentContentService sei = 
-			getServiceProxy("DocumentContentService", DocumentContentService.class, false, mtom, stf);
-		return sei;
+		return getServiceProxy("DocumentContentService", DocumentContentService.class, false, mtom, stf);
 	}
 
 	protected DocumentService createDocumentService() 
