@@ -83,7 +83,11 @@ public class SecurityMember implements Serializable, Comparable<SecurityMember>
         return result;
     }
 
-    private static int ignoreCaseHash( String s )
+    /**
+     * Hash of a string that ignores letter case, so strings equal under compareToIgnoreCase hash
+     * alike. TypedValue uses it for TEXT values too.
+     */
+    static int ignoreCaseHash( String s )
     {
         int h = 0;
         for( int i = 0; i < s.length(); i++ ) {

@@ -570,21 +570,8 @@ public class TypedValue implements Serializable, Comparable<TypedValue> {
         // result is 37 * 37 = 1369.
         result = PRIME * result + ((type == null) ? 0 : type.hashCode());
         result = PRIME * result + ((value == null) ? 0
-            : ((type == FieldType.TEXT) ? textHashCode(value) : value.hashCode()));
+            : ((type == FieldType.TEXT) ? SecurityMember.ignoreCaseHash(value) : value.hashCode()));
         
         return result;
-    }
-
-    /**
-     * Hash code of a TEXT value that ignores letter case, matching compareTo
-     * @param text
-     * @return
-     */
-    private static int textHashCode(String text) {
-        int h = 0;
-        for (int i = 0; i < text.length(); i++) {
-            h = 31 * h + Character.toLowerCase(Character.toUpperCase(text.charAt(i)));
-        }
-        return h;
     }
 }
