@@ -130,26 +130,16 @@ public abstract class BaseId
    }
 
    /**
-    * Creates a hash code for the object. The hash is calculated using the
-    * name and rid values.
+    * Creates a hash code for the object. Equal objects must hash alike, and equals joins objects
+    * through the same non-zero ID whatever their names, or through the same NAME when an ID is zero,
+    * so neither value can be part of the hash: every object has the same hash code.
     * 
     * @return The hash code for this object.
     */
    @Override
    public int hashCode()
    {
-     long id = getId(); 
-     String name = getName();
-     int PRIME = 37;
-     int result = 1;
-
-     // The rid value in the hash code.
-     result = PRIME * result + (int) (id ^ (id >>> 32));
-
-     // The name in the hash code.
-     result = PRIME * result + ((name == null) ? 0 : name.hashCode());
-
-     return result;
+     return 37;
    }
 
    /**

@@ -17,6 +17,8 @@ class ModelIdentityTest
         assertNotEquals(new NameId(5, "Invoices"), new NameId(6, "Invoices"));
         assertNotEquals(new NameId(0, "invoices"), new NameId(0, "Invoices"));
         assertEquals(new NameId(), new NameId(0, ""));
+        assertEquals(new NameId(5, "Invoices").hashCode(), new NameId(5, "Other").hashCode());
+        assertEquals(new NameId(0, "Invoices").hashCode(), new NameId(9, "Invoices").hashCode());
 
         assertEquals("5:Invoices", new NameId(5, "  Invoices ").toString());
         assertEquals("5", new NameId(5, " ").toString());
@@ -50,6 +52,7 @@ class ModelIdentityTest
         two.setTargetApp(new NameId(3, "Renamed"));
         two.setSourceName("scanner");
         assertEquals(one, two);
+        assertEquals(one.hashCode(), two.hashCode());
         assertEquals(one.hashCode(), new Batch(12) {{ setTargetApp(new NameId(3, "Invoices")); }}.hashCode());
         assertNotEquals(one, new Batch(12));
         assertNotEquals(one, new Batch(13) {{ setTargetApp(new NameId(3, "Invoices")); }});
